@@ -1,0 +1,5 @@
+// Stand-in for the ad service's SDK (com.facebook.ads), which cannot run here: no real ads.
+package com.facebook.ads;
+
+public interface Ad {
+}

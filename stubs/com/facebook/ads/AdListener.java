@@ -1,0 +1,12 @@
+// Stand-in for the ad service's SDK (com.facebook.ads), which cannot run here: no real ads.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
