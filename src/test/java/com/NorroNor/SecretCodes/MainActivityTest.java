@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -160,7 +161,7 @@ public class MainActivityTest {
         navigation.getMenu().performIdentifierAction(R.id.nav_tips, 0);
         app.idle();
         assertTrue(app.shown() instanceof FragmentMobileTips);
-        TextView tips = (TextView) ((android.view.ViewGroup) app.shown().getView()).getChildAt(0);
+        TextView tips = (TextView) ((ViewGroup) app.shown().getView()).getChildAt(0);
         assertTrue(tips.getText().toString().startsWith("Tips for your phone"));
 
         navigation.getMenu().performIdentifierAction(R.id.nav_home, 0);
