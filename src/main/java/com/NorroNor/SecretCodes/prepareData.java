@@ -55,7 +55,7 @@ public class prepareData {
         list.add(new CodeData("*7465625*27*Code#","Enables CP lock"));
         list.add(new CodeData("#7465625*27*Code#","Disables CP lock "));
         list.add(new CodeData("#7465625*746*Code#","Disables SIM lock"));
-        list.add(new CodeData("7465625*746*Code#","Enables SIM lock "));
+        list.add(new CodeData("*7465625*746*Code#","Enables SIM lock "));
         list.add(new CodeData("*7465625*228#","Activa lock ON "));
         list.add(new CodeData("#7465625*228#","Activa lock OFF"));
         return list;
@@ -305,7 +305,7 @@ public class prepareData {
 
 
     /**
-     * Returns 103 entries in add order, the longest list here. It mixes device test codes,
+     * Returns 102 entries in add order, the longest list here. It mixes device test codes,
      * lock-control codes and call-forwarding codes in one flat list with no grouping field.
      */
     public ArrayList<CodeData> getInfinixData()
@@ -352,23 +352,23 @@ public class prepareData {
         list.add(new CodeData("*7465625*782*Code#","Enables Subset lock "));
         list.add(new CodeData("#7465625*782*Code#","Disables Subset lock "));
         list.add(new CodeData("*7465625*77*Code#","Enables SP lock"));
-        list.add(new CodeData("*7465625*77*Code#","Disables SP lock "));
+        list.add(new CodeData("#7465625*77*Code#","Disables SP lock "));
         list.add(new CodeData("*7465625*27*Code#","Enables CP lock "));
-        list.add(new CodeData("*7465625*27*Code#","Disables CP lock "));
+        list.add(new CodeData("#7465625*27*Code#","Disables CP lock "));
         list.add(new CodeData("*7465625*746*Code#","Enables SIM lock "));
-        list.add(new CodeData("*7465625*746*Code#","Disables SIM lock "));
+        list.add(new CodeData("#7465625*746*Code#","Disables SIM lock "));
         list.add(new CodeData("*7465625*228#"," Activa lock ON"));
-        list.add(new CodeData("*7465625*228#"," Activa lock OFF"));
+        list.add(new CodeData("#7465625*228#"," Activa lock OFF"));
         list.add(new CodeData("*7465625*28638#","Auto Network lock ON"));
-        list.add(new CodeData("*7465625*28638#","Auto Network lock OFF"));
+        list.add(new CodeData("#7465625*28638#","Auto Network lock OFF"));
         list.add(new CodeData("*7465625*28782#","Auto subset lock ON"));
-        list.add(new CodeData("*7465625*28782#","Auto subset lock OFF"));
+        list.add(new CodeData("#7465625*28782#","Auto subset lock OFF"));
         list.add(new CodeData("*7465625*2877#","Auto SP lock ON"));
-        list.add(new CodeData("*7465625*2877#","Auto SP lock OFF"));
+        list.add(new CodeData("#7465625*2877#","Auto SP lock OFF"));
         list.add(new CodeData("*7465625*2827#","Auto CP lock ON"));
-        list.add(new CodeData("*7465625*2827#","Auto CP lock OFF"));
+        list.add(new CodeData("#7465625*2827#","Auto CP lock OFF"));
         list.add(new CodeData("*7465625*28746#","Auto SIM lock ON"));
-        list.add(new CodeData("*7465625*28746#","Auto SIM lock OFF"));
+        list.add(new CodeData("#7465625*28746#","Auto SIM lock OFF"));
         list.add(new CodeData("*#*#232339#*#*","WLAN test"));
         list.add(new CodeData("*#*#232338#*#*","Shows WiFi MAC address"));
         list.add(new CodeData("*#*#1472365#*#*","GPS Test"));
@@ -385,8 +385,7 @@ public class prepareData {
         list.add(new CodeData("*#*#44336#*#*","PDA, Phone, CS, Build Time number."));
         list.add(new CodeData("*#*#0283#*#*","Packet Loopback."));
         list.add(new CodeData("*#*#0*#*#*","LCD display test."));
-        list.add(new CodeData("*#*#0673#*#*","Melody test."));
-        list.add(new CodeData(" OR *#*#0289#*#*",""));
+        list.add(new CodeData("*#*#0673#*#* OR *#*#0289#*#*","Melody test."));
         list.add(new CodeData("*#*#0842#*#*","Device test."));
         list.add(new CodeData("*#*#2663#*#*","Touch screen version Infinix Hot 2"));
         list.add(new CodeData("*#*#2664#*#*","Touch screen test"));
@@ -510,7 +509,7 @@ public class prepareData {
         // The list order places the test-code groups between the two parts.
         list.add(new CodeData("#7465625*27*Code#","Disables CP lock "));
         list.add(new CodeData("#7465625*746*Code#","Disables SIM lock"));
-        list.add(new CodeData("7465625*746*Code#","Enables SIM lock "));
+        list.add(new CodeData("*7465625*746*Code#","Enables SIM lock "));
         list.add(new CodeData("*7465625*228#","Activa lock ON "));
         list.add(new CodeData("#7465625*228#","Activa lock OFF"));
 
@@ -772,7 +771,7 @@ public class prepareData {
         list.add(new CodeData("*7465625*27*Code#","Enables CP lock"));
         list.add(new CodeData("#7465625*27*Code#","Disables CP lock "));
         list.add(new CodeData("#7465625*746*Code#","Disables SIM lock"));
-        list.add(new CodeData("7465625*746*Code#","Enables SIM lock "));
+        list.add(new CodeData("*7465625*746*Code#","Enables SIM lock "));
         list.add(new CodeData("*7465625*228#","Activa lock ON "));
         list.add(new CodeData("#7465625*228#","Activa lock OFF"));
         list.add(new CodeData("*#*#0283#*#*","Packet Loopback."));
@@ -871,7 +870,7 @@ public class prepareData {
         list.add(new CodeData("*7465625*27*Code#","Enables CP lock"));
         list.add(new CodeData("#7465625*27*Code#","Disables CP lock "));
         list.add(new CodeData("#7465625*746*Code#","Disables SIM lock"));
-        list.add(new CodeData("7465625*746*Code#","Enables SIM lock "));
+        list.add(new CodeData("*7465625*746*Code#","Enables SIM lock "));
         list.add(new CodeData("*7465625*228#","Activa lock ON "));
         list.add(new CodeData("#7465625*228#","Activa lock OFF"));
 
@@ -911,7 +910,7 @@ public class prepareData {
         list.add(new CodeData("*7465625*27*Code#","Enables CP lock"));
         list.add(new CodeData("#7465625*27*Code#","Disables CP lock "));
         list.add(new CodeData("#7465625*746*Code#","Disables SIM lock"));
-        list.add(new CodeData("7465625*746*Code#","Enables SIM lock "));
+        list.add(new CodeData("*7465625*746*Code#","Enables SIM lock "));
         list.add(new CodeData("*7465625*228#","Activa lock ON "));
         list.add(new CodeData("#7465625*228#","Activa lock OFF"));
         return list;
