@@ -18,15 +18,25 @@ public class InterstitialAd implements Ad {
         }
     }
 
+    /** Loads with the config's listener, which the ad's later calls report to. */
+    public void loadAd(InterstitialLoadAdConfig config) {
+        adListener = config.adListener;
+        loadAd();
+    }
+
     public boolean isAdLoaded() {
         return adLoaded;
     }
 
-    public LoadConfig buildLoadAdConfig() {
-        return new LoadConfig();
+    public InterstitialLoadAdConfig buildLoadAdConfig() {
+        return new InterstitialLoadAdConfig();
     }
 
     public void show() {
+        if (adListener == null) {
+            adLoaded = false;
+            return;
+        }
         if (!adLoaded) {
             adListener.onError(this, new AdError("No ad loaded"));
             return;
@@ -36,10 +46,15 @@ public class InterstitialAd implements Ad {
         adListener.onInterstitialDismissed(this);
     }
 
-    /** Sets the listener that the ad's later calls report to. */
-    public class LoadConfig {
-        public LoadConfig withAdListener(InterstitialAdListener listener) {
-            adListener = listener;
+    public static class InterstitialLoadAdConfig {
+        private InterstitialAdListener adListener;
+
+        public InterstitialLoadAdConfig withAdListener(InterstitialAdListener adListener) {
+            this.adListener = adListener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
             return this;
         }
     }

@@ -84,9 +84,8 @@ public class AdsUtils {
         {
             mStringBuilder.append("Needs to show");
 
-            if(whichInit.equals("")){
-                whichInit = whichInterstitialAd();
-            }
+            // Asked afresh on each turn: an ad found on an earlier turn may have been shown since.
+            whichInit = whichInterstitialAd();
             // No ad is ready, so the transaction commits at once. The counter is not advanced, so
             // the next call tries again, and the fresh query may find a loaded ad.
             if(whichInit.equals("none"))
@@ -158,9 +157,9 @@ public class AdsUtils {
         public void run() {
             if(adType.equals("facebook")){
                 showLogs("AdsDelay run facebook");
-                FacebookAdsUtils.interstitialAd.buildLoadAdConfig()
+                FacebookAdsUtils.interstitialAd.loadAd(FacebookAdsUtils.interstitialAd.buildLoadAdConfig()
                         .withAdListener(new AdsUtils
-                                .facebookInterstitialListener(context,fragmentTransaction));
+                                .facebookInterstitialListener(context,fragmentTransaction)).build());
                 FacebookAdsUtils.interstitialAd.show();
             }else{
                 fragmentTransaction.commit();
@@ -265,7 +264,7 @@ public class AdsUtils {
         }
 
         /**
-         * A single static AdView is shared by all containers and created on the first call.
+         * One static AdView is shared by an activity's containers and made anew for another activity.
          */
         public static void loadFacebookBannerAds(Activity mContext, LinearLayout mAdsLayout)
         {
@@ -274,7 +273,7 @@ public class AdsUtils {
 
             mAdsLayout.removeAllViews();
 
-            if(adView==null){
+            if(adView==null || adView.getContext()!=mContext){
                 adView =  new AdView(mContext, mContext
                     .getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.NorroNor.SecretCodes.Fragment.FragmentMobileTips;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 
 import org.junit.Test;
@@ -50,6 +54,8 @@ public class AdsUtilsTest {
     @Test
     public void withNoLoadedAdTheChangeCommitsAtOnceAndTheNextOneTriesAgain() {
         AppDriver app = new AppDriver();
+        // An earlier turn found an ad, which has been shown since; that answer is not reused.
+        AdsUtils.whichInit = "facebook";
         AdsUtils.FacebookAdsUtils.interstitialAd = new InterstitialAd(app.activity, "not loaded");
 
         app.tapBrand(0);
@@ -65,15 +71,14 @@ public class AdsUtilsTest {
     }
 
     @Test
-    public void anAdThatFailsToShowStillCommitsTheHeldChange() {
+    public void anAdErrorStillCommitsTheHeldChange() {
         AppDriver app = new AppDriver();
-        // An earlier turn found an ad, but it is gone by the time it is shown.
-        AdsUtils.whichInit = "facebook";
-        AdsUtils.FacebookAdsUtils.interstitialAd = new InterstitialAd(app.activity, "not loaded");
+        AdsUtils.assignAndShowDialog(app.activity);
+        FragmentTransaction change = app.activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.frame_container, new FragmentMobileTips(), "SecretCodeList");
 
-        app.tapBrand(0);
-        assertTrue(AdsUtils.dialog.isShowing());
-        app.waitForAd();
+        new AdsUtils.facebookInterstitialListener(app.activity, change).onError(null, new AdError("No fill"));
+        app.idle();
         assertFalse(AdsUtils.dialog.isShowing());
         assertNotNull(app.codeList());
         assertEquals(0, AdsUtils.adViewCounter);

@@ -49,8 +49,9 @@ public class FragmentHome extends Fragment {
     public void onResume() {
         super.onResume();
         Log.e("onResume() FragmentHome", "onResume Called");
-        // The drawer toggle is set to false both when the view is built and on every resume, so
-        // coming back from a code list restores it.
+        // The drawer toggle is set to false both when the view is built and on every resume. A code
+        // list is added over this fragment, which stays resumed, so coming back from one does not
+        // run this: MainActivity's back stack listener restores the toggle then.
         MainActivity.setDrawerToggle(false);
     }
 
