@@ -33,10 +33,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
-        if (adListener == null) {
-            adLoaded = false;
-            return;
-        }
         if (!adLoaded) {
             adListener.onError(this, new AdError("No ad loaded"));
             return;
