@@ -41,20 +41,20 @@ public class AdsUtils {
 
     public static void assignAndShowDialog(Activity mContext){
 
-        dialog = new ProgressDialog(mContext,R.style.waitDialog);;
+        dialog = new ProgressDialog(mContext,R.style.waitDialog);
         dialog.setMessage("Please Wait while Loading Ads.....");
         dialog.setCancelable(false);
         dialog.show();
 
     }
 
-    public static void setAdsData(Activity mContent)
+    public static void setAdsData(Activity mContext)
     {
         showLogs("setAdsData");
 
         if(isFacebookAds)
         {
-            FacebookAdsUtils.setFacebookData(mContent);
+            FacebookAdsUtils.setFacebookData(mContext);
         }
 
     }
@@ -101,7 +101,7 @@ public class AdsUtils {
 
                 // whichInit is read now, so the runnable acts on the answer cached at posting
                 // time.
-                new Handler().postDelayed(new AdsUtils.adsDelay(whichInit,mContext,fragmentTransaction),800);
+                new Handler().postDelayed(new adsDelay(whichInit,mContext,fragmentTransaction),800);
             }
         }
         else{
@@ -158,8 +158,7 @@ public class AdsUtils {
             if(adType.equals("facebook")){
                 showLogs("AdsDelay run facebook");
                 FacebookAdsUtils.interstitialAd.loadAd(FacebookAdsUtils.interstitialAd.buildLoadAdConfig()
-                        .withAdListener(new AdsUtils
-                                .facebookInterstitialListener(context,fragmentTransaction)).build());
+                        .withAdListener(new facebookInterstitialListener(context,fragmentTransaction)).build());
                 FacebookAdsUtils.interstitialAd.show();
             }else{
                 fragmentTransaction.commit();
