@@ -104,8 +104,7 @@ public class FragmentCode extends Fragment {
                     String StrText = codeData.get(position).getCode() + " - " + codeData.get(position).getDetail();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    String shareSub = "Share Code";
-                    intent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Share Code");
                     intent.putExtra(Intent.EXTRA_TEXT, StrText);
                     // Sending goes through a chooser, so the user picks the target app on each
                     // tap.
